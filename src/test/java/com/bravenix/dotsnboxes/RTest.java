@@ -1,0 +1,20 @@
+package com.bravenix.dotsnboxes;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            res.getResourceName(field.getInt(null)).replace('.', '_').split(":")[1]);
+  }
+}
